@@ -1,0 +1,215 @@
+package com.dormefen.ali.mindtricksapplication;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Point;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.preference.PreferenceManager;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
+import android.text.format.DateFormat;
+import android.view.Display;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.Date;
+
+/**
+ * Static helpers for network, screen, fragments, keyboard and body-measure formulas.
+ */
+public class Utils {
+
+    /**
+     * One dialog shared by all callers. It is built with the first context passed, and later
+     * contexts are ignored.
+     */
+    private static ProgressDialog progressBar;
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        // No active network counts as unavailable.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    }
+
+    /**
+     * Width in pixels of the default display. The height is read but not returned.
+     */
+    public static int getScreenWidth(Activity activity) {
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        Point size = new Point();
+        display.getSize(size);
+        int width = size.x;
+        int height = size.y;
+        return width;
+    }
+
+    public static void showProgressBar(Context context) {
+        if (progressBar == null) {
+            progressBar = new ProgressDialog(context);
+        }
+        progressBar.setMessage("Please wait");
+        progressBar.show();
+    }
+
+    public static void hideProgressBar() {
+        if (progressBar != null) {
+            // hide() keeps the dialog, so a later showProgressBar reuses it.
+            progressBar.hide();
+        }
+    }
+
+    public static void hideKeyboard(final Activity activity) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+        //Find the currently focused view, so we can grab the correct window token from it.
+        View view = activity.getCurrentFocus();
+        //If no view currently has focus, create a new one, just so we can grab a window token from it
+        if (view == null) {
+            view = new View(activity);
+        }
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void hideKeyboard(View v, Context context) {
+        // Any failure while hiding the keyboard is swallowed.
+        try {
+            InputMethodManager imm = (InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        } catch (Exception e) {
+        }
+    }
+
+
+    public static void switchToFragment(FragmentActivity mActivity, BaseFragment toFragment, boolean isAddToStackNeeded) {
+
+        FragmentTransaction tr1 = mActivity.getSupportFragmentManager()
+                .beginTransaction();
+        // Zero resources mean no transition animations.
+        tr1.setCustomAnimations(0,
+                0, 0, 0);
+        // The fragment's tag also names its back stack entry.
+        tr1.replace(R.id.container, toFragment,
+                toFragment.getFragmentTag());
+
+        // When false, back cannot return to the replaced fragment.
+        if (isAddToStackNeeded) {
+            tr1.addToBackStack(toFragment.getFragmentTag());
+        }
+        tr1.commit();
+    }
+
+    /**
+     * Works on the framework fragment manager, separate from the support manager used by
+     * switchToFragment. Zero or negative counts pop nothing.
+     */
+    public static void popBackFragment(Activity activity, int noOfFragments) {
+        FragmentManager fragmentManager = activity.getFragmentManager();
+        for(int i=0; i<noOfFragments; i++)
+            fragmentManager.popBackStack();
+
+    }
+
+    public static double getHeightInMeter(double heightInChNo) {
+        // Each unit becomes 12 * 0.025 = 0.3 m; e.g. 5.5 → 66 → 1.65.
+        double heightInCmNo = (heightInChNo * 12);
+        double heightInMeterNo = heightInCmNo * .025;
+        return heightInMeterNo;
+
+    }
+
+    public static double calculateBmi(double weightNo, double heightInmeter) {
+        // E.g. 70 and 1.75 → 70 / 3.0625 ≈ 22.86. Zero height gives Infinity or NaN, not an
+        // exception.
+        double bmiValue = weightNo / (heightInmeter * heightInmeter);
+        return bmiValue;
+
+    }
+
+    public static double calculateBodyFatPercentage(double T_BodyButNo, double W_BodyButNo, double weightNo) {
+        // Lean mass is the first value minus the second; e.g. 80, 20, 70 → lean 60, fat 10, 14.29
+        // %. Zero weight gives Infinity or NaN.
+        double LeanBodyMass = T_BodyButNo - W_BodyButNo;
+        double BodyFatWeight = weightNo - LeanBodyMass;
+        double bodyFatPercentag = (BodyFatWeight * 100.0) / weightNo;
+        return bodyFatPercentag;
+    }
+
+    public static double calculateWeigtToHeightRation(double weightNo, double heightNo) {
+
+        // E.g. 85 and 170 → 50.0. The boxed Double is unboxed on return.
+        Double weightToHeightRatio = (weightNo / heightNo) * 100;
+        return weightToHeightRatio;
+    }
+
+
+    public static void saveResult(Context context, String result, String date) {
+        SharedPreferences pre = PreferenceManager.getDefaultSharedPreferences(context);
+        // Empty when nothing is stored yet, so the first save yields "/" plus the date.
+        String storedString=pre.getString(Constents.KEY_RESULTS, "");
+        /**
+         * put it in sharedpreference;
+         */
+        pre.edit().putString(Constents.KEY_RESULTS, storedString+"/"+date).commit();
+    }
+
+    public static String setDate() {
+        // Full month name, unpadded day and four-digit year, with a trailing space. The month
+        // follows the default locale.
+        String today = (String) DateFormat.format("MMMM d, yyyy ", new Date().getTime());
+        return today;
+    }
+
+    /**
+     * BMI bands: <18.5, 18.5–<25, 25–<30, 30–<35, 35–40, >40. Non-numeric input throws
+     * NumberFormatException; NaN matches no band and returns "".
+     */
+    public static String setResultText(String mParam1){
+        String textResult="";
+
+        if (Double.parseDouble(mParam1)<18.5)
+            textResult="( UnderWeight )";
+
+        if ((Double.parseDouble(mParam1)>= 18.5) && (Double.parseDouble(mParam1) < 25))
+            textResult="( Good Shape )";
+
+        if ((Double.parseDouble(mParam1) >= 25) && (Double.parseDouble(mParam1) < 30))
+            textResult="( Over weight )";
+
+        if ((Double.parseDouble(mParam1) >= 30) && (Double.parseDouble(mParam1) < 35))
+            textResult="( Obesee )";
+
+        if ((Double.parseDouble(mParam1) >= 35) && (Double.parseDouble(mParam1) <= 40))
+            textResult="( Severely Obese )";
+
+        if ((Double.parseDouble(mParam1) > 40))
+            textResult="( very Severely Obese )";
+
+        return textResult;
+    }
+
+    /**
+     * Bands: <43, 43–52, >52–62, >62. Parsing rules are the same as setResultText.
+     */
+    public static String setResultTextHeightToWaistRatio(String mParam1){
+        String textResult="";
+
+        if (Double.parseDouble(mParam1)<43)
+            textResult="( UnderWeight )";
+
+        if ((Double.parseDouble(mParam1)>= 43) && (Double.parseDouble(mParam1) <= 52))
+            textResult="( Good Shape )";
+
+        if ((Double.parseDouble(mParam1) > 52) && (Double.parseDouble(mParam1) <= 62))
+            textResult="( Over weight )";
+
+        if ((Double.parseDouble(mParam1) > 62))
+            textResult="( Obesee )";
+
+        return textResult;
+    }
+
+}
