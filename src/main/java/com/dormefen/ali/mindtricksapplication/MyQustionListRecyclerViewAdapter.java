@@ -78,7 +78,7 @@ public class MyQustionListRecyclerViewAdapter extends RecyclerView.Adapter<MyQus
         if(tooltip!=null){
             tooltip.dismiss();
         }
-        tooltip = new Tooltip.Builder(fragmentActivity, v)
+        tooltip = new Tooltip.Builder(v)
                 .setText(v.getTag().toString())
                 .show();
     }
