@@ -35,6 +35,8 @@ public class Advertise {
         AdView view=new AdView(context);
         view.setAdSize(AdSize.SMART_BANNER);
         view.setAdUnitId(BANNER_ID);
+        // Replaces the banner from an earlier call, so the frame holds one.
+        frameLayout.removeAllViews();
         frameLayout.addView(view);
         view.loadAd(re);
     }

@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // A new banner view is added to the frame on every resume.
+        // Every resume puts a new banner in place of the last one.
         Advertise.loadBanner((FrameLayout) findViewById(R.id.adsmob),this);
     }
 

@@ -52,7 +52,6 @@ public class QustionListFragment extends BaseFragment {
         qustionLists.add(new QustionList("2. Ten birds were sitting in a tree and a hunter shot one. How birds many were left in the tree? ", "None - After one bird got shot, they all flew away."));
         qustionLists.add(new QustionList("3. Before Mt. Everest was discovered, what was the highest mountain in the world?", "Mt. Everest. It just wasn't discovered yet. "));
         qustionLists.add(new QustionList("4. How much dirt is there in a hole that measures two feet by three feet by four feet?", "None, there is no dirt in a hole."));
-        qustionLists.add(new QustionList("4. How much dirt is there in a hole that measures two feet by three feet by four feet?", "None, there is no dirt in a hole."));
         qustionLists.add(new QustionList("5. If a plane crashes on the border of The United States and Mexico, where would the survivors be buried? ", "Nowhere, you don't bury survivors."));
         qustionLists.add(new QustionList("6. Does England have a 4th of July?", "Yes they do, and a July 5th and a July 6th."));
         qustionLists.add(new QustionList("7. A man makes a claim that he can predict the exact score of every football game, before it begins. And he's always right. How's that possible? ", "He says the score before every football game begins is 0-0."));
@@ -87,7 +86,7 @@ public class QustionListFragment extends BaseFragment {
         qustionLists.add(new QustionList("26. What the exact middle of America? ", "The letter \"r\""));
         qustionLists.add(new QustionList("27. What gets wetter & wetter the more it dries?", " A towel"));
         qustionLists.add(new QustionList("28. A man left home running. He ran a ways and then turned left, ran the same distance and turned left again, ran the same distance and turned left again. When he got home there were two masked men. Who were they?", "The catcher and the umpire."));
-        qustionLists.add(new QustionList("29. A man left home running. He ran a ways and then turned left, ran the same distance and turned left again, ran the same distance and turned left again. When he got home there were two masked men. Who were they? ", "Freeze it first."));
+        qustionLists.add(new QustionList("29. How can you carry water in a sieve? ", "Freeze it first."));
         qustionLists.add(new QustionList("30. What's the longest word in the English language? ", " sMILEs---Because there's a mile between the beginning and the end "));
         qustionLists.add(new QustionList("31. Spell \"Pots\" out loud, 3 times in a row. What do you do at a green light? ", "Go. Most people will answer \"Stop\" (\"Pots\" spelled backwards)."));
         qustionLists.add(new QustionList("32. There was a red bungalow. Everything in it was red - the walls, the carpets, the furniture. What color were the stairs? ", "There weren't any stairs. It was a bungalow!"));
@@ -198,7 +197,7 @@ public class QustionListFragment extends BaseFragment {
         qustionLists.add(new QustionList("136. I asked the assistant in the hardware store, \"How much will one cost?\" \"Twenty cents\" she replied. \"And how much will twelve cost?\" I asked. \"Forty cents.\" she replied. \"OK, I'll take one hundred and " +
                 "twelve.\" How much did I pay?  ", "Only 60 cents. I needed 3 numbers for my house number\u2026.112 "));
         qustionLists.add(new QustionList("137. If a doctor gives you 3 pills and tells you to take one pill every half hour, how long would it take before all the pills had been taken?  ", "1 hour! Take the 1st pill right away, half an hour later take the 2nd and half an hour after that the 3rd. Total time spent: 1 hour! "));
-        qustionLists.add(new QustionList("138. If a plane crashes on the border between the US and Mexico, where do they bury the survivors? a plane crashes on the border between the US and Mexico, where do they bury the survivors?  ", "Survivors generally are never buried. "));
+        qustionLists.add(new QustionList("138. If a plane crashes on the border between the US and Mexico, where do they bury the survivors?  ", "Survivors generally are never buried. "));
         qustionLists.add(new QustionList("139. If it took eight men ten hours to build a wall,how long would it take four men to build it?  "," No time at all it is already built."));
         qustionLists.add(new QustionList("140. If Mr Smith's peacock lays an egg in Mr Jones' yard, who owns the egg?  ", "Peacocks don\u2019t lay eggs, just peahens. "));
         qustionLists.add(new QustionList("141. If there are 6 apples and you take away 4, how many do you have?  ", "The 4 you took. "));
@@ -241,6 +240,13 @@ public class QustionListFragment extends BaseFragment {
         // before.
         recyclerView.setAdapter(new MyQustionListRecyclerViewAdapter(mActivity, qustionLists));
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter added itself to the back-press listeners when built, and goes with its view.
+        EventBus.backSpaceListener.remove(recyclerView.getAdapter());
     }
 
     @Override

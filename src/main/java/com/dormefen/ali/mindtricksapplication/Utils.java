@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
@@ -24,8 +25,7 @@ import java.util.Date;
 public class Utils {
 
     /**
-     * One dialog shared by all callers. It is built with the first context passed, and later
-     * contexts are ignored.
+     * One dialog shared by all callers. It is built again when another context is passed.
      */
     private static ProgressDialog progressBar;
 
@@ -49,7 +49,7 @@ public class Utils {
     }
 
     public static void showProgressBar(Context context) {
-        if (progressBar == null) {
+        if (progressBar == null || ((ContextWrapper) progressBar.getContext()).getBaseContext() != context) {
             progressBar = new ProgressDialog(context);
         }
         progressBar.setMessage("Please wait");
@@ -114,9 +114,9 @@ public class Utils {
     }
 
     public static double getHeightInMeter(double heightInChNo) {
-        // Each unit becomes 12 * 0.025 = 0.3 m; e.g. 5.5 → 66 → 1.65.
+        // Each unit becomes 12 * 0.0254 = 0.3048 m; e.g. 5.5 → 66 → 1.6764.
         double heightInCmNo = (heightInChNo * 12);
-        double heightInMeterNo = heightInCmNo * .025;
+        double heightInMeterNo = heightInCmNo * .0254;
         return heightInMeterNo;
 
     }
@@ -148,12 +148,12 @@ public class Utils {
 
     public static void saveResult(Context context, String result, String date) {
         SharedPreferences pre = PreferenceManager.getDefaultSharedPreferences(context);
-        // Empty when nothing is stored yet, so the first save yields "/" plus the date.
+        // Empty when nothing is stored yet, so the first save yields "/" plus the date and result.
         String storedString=pre.getString(Constents.KEY_RESULTS, "");
         /**
          * put it in sharedpreference;
          */
-        pre.edit().putString(Constents.KEY_RESULTS, storedString+"/"+date).commit();
+        pre.edit().putString(Constents.KEY_RESULTS, storedString+"/"+date+result).commit();
     }
 
     public static String setDate() {

@@ -2,6 +2,7 @@ package com.dormefen.ali.mindtricksapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,9 +54,12 @@ public class QustionListTest {
         List<QustionList> riddles = ((QustionListFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.container)).qustionLists;
 
-        assertEquals(171, list.getAdapter().getItemCount());
+        assertEquals(170, list.getAdapter().getItemCount());
+        for (int i = 1; i < riddles.size(); i++) {
+            assertNotEquals(questionText(riddles.get(i - 1)), questionText(riddles.get(i)));
+        }
         assertEquals("1. How can a man go eight days without sleep?", questionOf(list.getChildAt(0)));
-        list.scrollToPosition(170);
+        list.scrollToPosition(169);
         idle();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -95,7 +99,7 @@ public class QustionListTest {
 
         passAMinute();
         tooltip = tapAnswer(rowAt(activity, 0));
-        ((RecyclerView) activity.findViewById(R.id.list)).scrollToPosition(170);
+        ((RecyclerView) activity.findViewById(R.id.list)).scrollToPosition(169);
         idle();
         assertFalse(tooltip.isShowing());
         assertEquals(3, loadedInterstitials());
@@ -111,13 +115,19 @@ public class QustionListTest {
     }
 
     @Test
-    public void eachResumeAddsABanner() {
+    public void eachResumeReplacesTheBanner() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.pause().resume();
 
         FrameLayout ads = controller.get().findViewById(R.id.adsmob);
-        assertEquals(2, ads.getChildCount());
-        assertTrue(ads.getChildAt(1) instanceof AdView);
+        assertEquals(1, ads.getChildCount());
+        assertTrue(ads.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void recreatingTheScreenLeavesOneBackListener() {
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(1, EventBus.backSpaceListener.size());
     }
 
     @Test
@@ -164,6 +174,10 @@ public class QustionListTest {
 
     private static View rowAt(MainActivity activity, int index) {
         return ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(index);
+    }
+
+    private static String questionText(QustionList riddle) {
+        return riddle.getTitle().replaceFirst("^\\d+\\.", "").trim();
     }
 
     private static String questionOf(View row) {

@@ -2,6 +2,7 @@ package com.dormefen.ali.mindtricksapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -45,7 +46,7 @@ public class UtilsTest {
 
     @Test
     public void bodyMeasureFormulasGiveTheirWorkedExamples() {
-        assertEquals(1.65, Utils.getHeightInMeter(5.5), 1e-9);
+        assertEquals(1.6764, Utils.getHeightInMeter(5.5), 1e-9);
         assertEquals(22.86, Utils.calculateBmi(70, 1.75), 0.005);
         assertEquals(14.29, Utils.calculateBodyFatPercentage(80, 20, 70), 0.005);
         assertEquals(50.0, Utils.calculateWeigtToHeightRation(85, 170), 1e-9);
@@ -80,7 +81,7 @@ public class UtilsTest {
     }
 
     @Test
-    public void setDateGivesTodayAndSaveResultAppendsDates() {
+    public void setDateGivesTodayAndSaveResultAppendsDatesAndResults() {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.FRANCE);
         try {
@@ -91,7 +92,7 @@ public class UtilsTest {
 
         Utils.saveResult(activity, "22.86", "May 1, 2026 ");
         Utils.saveResult(activity, "23.10", "May 2, 2026 ");
-        assertEquals("/May 1, 2026 /May 2, 2026 ", PreferenceManager.getDefaultSharedPreferences(activity)
+        assertEquals("/May 1, 2026 22.86/May 2, 2026 23.10", PreferenceManager.getDefaultSharedPreferences(activity)
                 .getString(Constents.KEY_RESULTS, null));
     }
 
@@ -122,6 +123,11 @@ public class UtilsTest {
         Utils.showProgressBar(activity);
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertTrue(dialog.isShowing());
+
+        activity.finish();
+        Utils.showProgressBar(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
