@@ -2,7 +2,6 @@ package com.dormefen.ali.mindtricksapplication;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.FrameLayout;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -19,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Every resume puts a new banner in place of the last one.
-        Advertise.loadBanner((FrameLayout) findViewById(R.id.adsmob),this);
+        Advertise.loadBanner(findViewById(R.id.adsmob),this);
     }
 
     @Override

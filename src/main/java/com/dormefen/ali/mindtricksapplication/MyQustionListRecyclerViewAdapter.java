@@ -103,8 +103,8 @@ public class MyQustionListRecyclerViewAdapter extends RecyclerView.Adapter<MyQus
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            qustionTitle = (TextView) view.findViewById(R.id.qustiontextview);
-            textResult = (TextView) view.findViewById(R.id.resultbtn);
+            qustionTitle = view.findViewById(R.id.qustiontextview);
+            textResult = view.findViewById(R.id.resultbtn);
         }
 
     }

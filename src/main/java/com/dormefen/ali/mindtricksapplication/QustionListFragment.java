@@ -288,8 +288,8 @@ public class QustionListFragment extends BaseFragment {
         Context context = view.getContext();
         // The inflated layout must contain a RecyclerView with the id list. A missing id yields
         // null and makes the next line throw a NullPointerException. A view of another type fails
-        // this cast with a ClassCastException.
-        recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        // this assignment with a ClassCastException.
+        recyclerView = view.findViewById(R.id.list);
         // A LinearLayoutManager built from just a context lays items out vertically, one after
         // another. A RecyclerView without a layout manager lays out no rows, so this must be set
         // before any adapter can show entries.
