@@ -37,15 +37,13 @@ public class Utils {
     }
 
     /**
-     * Width in pixels of the default display. The height is read but not returned.
+     * Width in pixels of the default display.
      */
     public static int getScreenWidth(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int width = size.x;
-        int height = size.y;
-        return width;
+        return size.x;
     }
 
     public static void showProgressBar(Context context) {
@@ -116,16 +114,14 @@ public class Utils {
     public static double getHeightInMeter(double heightInChNo) {
         // Each unit becomes 12 * 0.0254 = 0.3048 m; e.g. 5.5 → 66 → 1.6764.
         double heightInCmNo = (heightInChNo * 12);
-        double heightInMeterNo = heightInCmNo * .0254;
-        return heightInMeterNo;
+        return heightInCmNo * .0254;
 
     }
 
     public static double calculateBmi(double weightNo, double heightInmeter) {
         // E.g. 70 and 1.75 → 70 / 3.0625 ≈ 22.86. Zero height gives Infinity or NaN, not an
         // exception.
-        double bmiValue = weightNo / (heightInmeter * heightInmeter);
-        return bmiValue;
+        return weightNo / (heightInmeter * heightInmeter);
 
     }
 
@@ -134,15 +130,13 @@ public class Utils {
         // %. Zero weight gives Infinity or NaN.
         double LeanBodyMass = T_BodyButNo - W_BodyButNo;
         double BodyFatWeight = weightNo - LeanBodyMass;
-        double bodyFatPercentag = (BodyFatWeight * 100.0) / weightNo;
-        return bodyFatPercentag;
+        return (BodyFatWeight * 100.0) / weightNo;
     }
 
     public static double calculateWeigtToHeightRation(double weightNo, double heightNo) {
 
-        // E.g. 85 and 170 → 50.0. The boxed Double is unboxed on return.
-        Double weightToHeightRatio = (weightNo / heightNo) * 100;
-        return weightToHeightRatio;
+        // E.g. 85 and 170 → 50.0.
+        return (weightNo / heightNo) * 100;
     }
 
 
@@ -159,8 +153,7 @@ public class Utils {
     public static String setDate() {
         // Full month name, unpadded day and four-digit year, with a trailing space. The month
         // follows the default locale.
-        String today = (String) DateFormat.format("MMMM d, yyyy ", new Date().getTime());
-        return today;
+        return (String) DateFormat.format("MMMM d, yyyy ", new Date().getTime());
     }
 
     /**
