@@ -29,7 +29,7 @@ public class Advertise {
     private static long lastIntersitialShownTime=0;
 
     public static void loadBanner(FrameLayout frameLayout, Context context) {
-        AdRequest re=new AdRequest.Builder()
+        AdRequest adRequest=new AdRequest.Builder()
                 .build();
 
         AdView view=new AdView(context);
@@ -38,7 +38,7 @@ public class Advertise {
         // Replaces the banner from an earlier call, so the frame holds one.
         frameLayout.removeAllViews();
         frameLayout.addView(view);
-        view.loadAd(re);
+        view.loadAd(adRequest);
     }
 
     public static void loadIntersitial(final Context context) {

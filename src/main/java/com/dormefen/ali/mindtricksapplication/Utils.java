@@ -82,22 +82,22 @@ public class Utils {
     }
 
 
-    public static void switchToFragment(FragmentActivity mActivity, BaseFragment toFragment, boolean isAddToStackNeeded) {
+    public static void switchToFragment(FragmentActivity activity, BaseFragment toFragment, boolean isAddToStackNeeded) {
 
-        FragmentTransaction tr1 = mActivity.getSupportFragmentManager()
+        FragmentTransaction transaction = activity.getSupportFragmentManager()
                 .beginTransaction();
         // Zero resources mean no transition animations.
-        tr1.setCustomAnimations(0,
+        transaction.setCustomAnimations(0,
                 0, 0, 0);
         // The fragment's tag also names its back stack entry.
-        tr1.replace(R.id.container, toFragment,
+        transaction.replace(R.id.container, toFragment,
                 toFragment.getFragmentTag());
 
         // When false, back cannot return to the replaced fragment.
         if (isAddToStackNeeded) {
-            tr1.addToBackStack(toFragment.getFragmentTag());
+            transaction.addToBackStack(toFragment.getFragmentTag());
         }
-        tr1.commit();
+        transaction.commit();
     }
 
     /**
@@ -111,10 +111,10 @@ public class Utils {
 
     }
 
-    public static double getHeightInMeter(double heightInChNo) {
+    public static double getHeightInMeter(double heightInFeet) {
         // Each unit becomes 12 * 0.0254 = 0.3048 m; e.g. 5.5 → 66 → 1.6764.
-        double heightInCmNo = (heightInChNo * 12);
-        return heightInCmNo * .0254;
+        double heightInInches = (heightInFeet * 12);
+        return heightInInches * .0254;
 
     }
 
@@ -160,25 +160,25 @@ public class Utils {
      * BMI bands: <18.5, 18.5–<25, 25–<30, 30–<35, 35–40, >40. Non-numeric input throws
      * NumberFormatException; NaN matches no band and returns "".
      */
-    public static String setResultText(String mParam1){
+    public static String setResultText(String bmi){
         String textResult="";
 
-        if (Double.parseDouble(mParam1)<18.5)
+        if (Double.parseDouble(bmi)<18.5)
             textResult="( UnderWeight )";
 
-        if ((Double.parseDouble(mParam1)>= 18.5) && (Double.parseDouble(mParam1) < 25))
+        if ((Double.parseDouble(bmi)>= 18.5) && (Double.parseDouble(bmi) < 25))
             textResult="( Good Shape )";
 
-        if ((Double.parseDouble(mParam1) >= 25) && (Double.parseDouble(mParam1) < 30))
+        if ((Double.parseDouble(bmi) >= 25) && (Double.parseDouble(bmi) < 30))
             textResult="( Over weight )";
 
-        if ((Double.parseDouble(mParam1) >= 30) && (Double.parseDouble(mParam1) < 35))
+        if ((Double.parseDouble(bmi) >= 30) && (Double.parseDouble(bmi) < 35))
             textResult="( Obesee )";
 
-        if ((Double.parseDouble(mParam1) >= 35) && (Double.parseDouble(mParam1) <= 40))
+        if ((Double.parseDouble(bmi) >= 35) && (Double.parseDouble(bmi) <= 40))
             textResult="( Severely Obese )";
 
-        if ((Double.parseDouble(mParam1) > 40))
+        if ((Double.parseDouble(bmi) > 40))
             textResult="( very Severely Obese )";
 
         return textResult;
@@ -187,19 +187,19 @@ public class Utils {
     /**
      * Bands: <43, 43–52, >52–62, >62. Parsing rules are the same as setResultText.
      */
-    public static String setResultTextHeightToWaistRatio(String mParam1){
+    public static String setResultTextHeightToWaistRatio(String ratio){
         String textResult="";
 
-        if (Double.parseDouble(mParam1)<43)
+        if (Double.parseDouble(ratio)<43)
             textResult="( UnderWeight )";
 
-        if ((Double.parseDouble(mParam1)>= 43) && (Double.parseDouble(mParam1) <= 52))
+        if ((Double.parseDouble(ratio)>= 43) && (Double.parseDouble(ratio) <= 52))
             textResult="( Good Shape )";
 
-        if ((Double.parseDouble(mParam1) > 52) && (Double.parseDouble(mParam1) <= 62))
+        if ((Double.parseDouble(ratio) > 52) && (Double.parseDouble(ratio) <= 62))
             textResult="( Over weight )";
 
-        if ((Double.parseDouble(mParam1) > 62))
+        if ((Double.parseDouble(ratio) > 62))
             textResult="( Obesee )";
 
         return textResult;
